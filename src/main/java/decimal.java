@@ -8,7 +8,7 @@ public class decimal {
 	// forte (trouver le plus petit ei tel que 2^ei. x est par hypothèse
 	// positif et la méthode ne fonctionne pas
 	// si x est trop grand par rapport à la place laissée
-	static int[] binpartieentiere(int x, int n) {
+	static int[] binpartieentiere(double x, int n) {
 		// Java already fills a new int array with 0, so the loop below only repeats that.
 		int[] xp = new int[n];
 		// initialisation tableau à 0
@@ -30,10 +30,10 @@ public class decimal {
 			} else {
 				// Each pass stores x mod 2 at i and puts x/2 one place higher, where the next pass
 				// overwrites it unless it is the final leading 1; e.g. x=6, n=4 gives 0 1 1 0.
-				xp[i] = x - (2 * (x / 2));
-				xp[i - 1] = x / 2;
+				xp[i] = (int) (x - (2 * Math.floor(x / 2)));
+				xp[i - 1] = (int) Math.floor(x / 2);
 				i--;
-				x = x / 2;
+				x = Math.floor(x / 2);
 			}
 		}
 		return xp;
@@ -92,8 +92,9 @@ public class decimal {
 		// du champ de la machine
 
 		if (x < y && x >= 0) {
-			// x is non-negative here, so the cast keeps the integer part and q lies in [0, 1).
-			int p = (int) x;
+			// x is non-negative here, so floor keeps its integer part, even past the int range, and q
+			// lies in [0, 1).
+			double p = Math.floor(x);
 			double q = x - p;
 			tab1 = binpartieentiere(p, n); // on partie entière de x
 			tab2 = binpartiedecimale(q, n); // on partie décimale
